@@ -9,7 +9,6 @@ import net.mcreator.betterglitchmoddois.potion.NotLifeMobEffect;
 import net.mcreator.betterglitchmoddois.potion.RadiationMobEffect;
 import net.mcreator.betterglitchmoddois.procedures.CureActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -51,14 +50,13 @@ public class BetterGlitchModDoisModMobEffects {
 	}
 
 	/**
-	 * Runs the same procedure on death, but only when the entity's removal reason is KILLED. A
-	 * null or any other reason skips it.
+	 * Runs the same procedure when an entity holding CURE dies. The death event is posted before
+	 * the entity is removed, so its removal reason is still null here and is not checked.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Entity.RemovalReason reason = entity.m_146911_();
-		if (reason != null && reason == Entity.RemovalReason.KILLED && entity.m_21023_(CURE.get())) {
+		if (entity.m_21023_(CURE.get())) {
 			CureActiveTickConditionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}

@@ -1,0 +1,19 @@
+package net.mcreator.betterglitchmoddois.client.renderer;
+
+import net.mcreator.betterglitchmoddois.entity.FakeUraniumEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FakeUraniumRenderer extends MobRenderer<FakeUraniumEntity, HumanoidModel<FakeUraniumEntity>> {
+	public FakeUraniumRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FakeUraniumEntity entity) {
+		return new ResourceLocation("better_glitch_mod_dois:textures/entities/fake_uranium.png");
+	}
+}

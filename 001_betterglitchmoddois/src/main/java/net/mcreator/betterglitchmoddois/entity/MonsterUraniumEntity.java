@@ -1,0 +1,11 @@
+package net.mcreator.betterglitchmoddois.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MonsterUraniumEntity extends Monster {
+	public MonsterUraniumEntity(EntityType<MonsterUraniumEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betterglitchmoddois.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class OceanMonsterEntity extends Monster {
+	public OceanMonsterEntity(EntityType<OceanMonsterEntity> type, Level world) {
+		super(type, world);
+	}
+}

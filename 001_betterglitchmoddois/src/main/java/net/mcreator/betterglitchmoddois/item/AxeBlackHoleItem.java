@@ -1,0 +1,11 @@
+package net.mcreator.betterglitchmoddois.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AxeBlackHoleItem extends AxeItem {
+	public AxeBlackHoleItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.betterglitchmoddois.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwordRubyLV1SoulItem extends SwordItem {
+	public SwordRubyLV1SoulItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

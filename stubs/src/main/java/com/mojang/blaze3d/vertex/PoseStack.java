@@ -1,0 +1,5 @@
+// Stand-in for Mojang's PoseStack: only its type is used, as nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's HierarchicalModel: a model drawn from its root part; it stands as the base of the
+// stand-in vanilla models, which are not animated here.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class HierarchicalModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public HierarchicalModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		root.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's ResourceKey: interned, so the same registry and id always give the same key.
+package net.minecraft.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation registryName;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.registryName = registryName;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return intern(registry.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return intern(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registryName + " / " + location + "]";
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's Entity: a type, a level, a position and a removal reason.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x;
+	private double y;
+	private double z;
+	private RemovalReason removalReason;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void m_8119_() {
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		this.removalReason = reason;
+	}
+
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}
