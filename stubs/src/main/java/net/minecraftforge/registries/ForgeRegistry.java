@@ -46,10 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return values.keySet();
 	}

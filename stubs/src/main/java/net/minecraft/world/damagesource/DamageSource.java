@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: named by its message id.
+// Stand-in for Minecraft's DamageSource: only its kind's message id.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
@@ -8,7 +8,8 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	public String m_19385_() {
+	@Override
+	public String toString() {
 		return msgId;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position and a removal reason.
+// Stand-in for Minecraft's Entity: a type, a level, a position (nothing moves entities here) and a removal reason.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSources;
@@ -35,12 +35,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public void m_8119_() {

@@ -30,10 +30,6 @@ public abstract class Level implements LevelAccessor, BlockAndTintGetter {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	public DamageSources m_269111_() {
 		return damageSources;
 	}

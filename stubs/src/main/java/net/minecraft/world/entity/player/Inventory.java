@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Inventory: only its owner.
+// Stand-in for Minecraft's Inventory: no slots are used here.
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 }

@@ -7,21 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
-	}
-
-	public int m_44702_() {
-		return 1;
 	}
 
 	public int m_6586_() {
@@ -53,10 +41,6 @@ public class Enchantment {
 	}
 
 	public boolean m_6592_() {
-		return true;
-	}
-
-	public boolean m_6594_() {
 		return true;
 	}
 

@@ -34,14 +34,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return requiresCorrectToolForDrops;
 	}
 
-	public boolean canOcclude() {
-		return f_60445_;
-	}
-
-	public boolean hasCollision() {
-		return f_60443_;
-	}
-
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortune, int silkTouch) {
 		return 0;
 	}

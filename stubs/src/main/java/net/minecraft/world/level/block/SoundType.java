@@ -8,8 +8,6 @@ public class SoundType {
 	public static final SoundType f_56736_ = vanilla("wood");
 	public static final SoundType f_56740_ = vanilla("grass");
 	public static final SoundType f_56742_ = vanilla("stone");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -17,8 +15,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -30,14 +26,6 @@ public class SoundType {
 		String prefix = "block." + block + ".";
 		return new SoundType(1.0F, 1.0F, SoundEvents.get(prefix + "break"), SoundEvents.get(prefix + "step"), SoundEvents.get(prefix + "place"),
 				SoundEvents.get(prefix + "hit"), SoundEvents.get(prefix + "fall"));
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 
 	public SoundEvent m_56775_() {

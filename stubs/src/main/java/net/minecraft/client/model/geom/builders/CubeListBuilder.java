@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a part, counted; their shapes are not drawn here.
+// Stand-in for Minecraft's CubeListBuilder: the cubes of a part, whose shapes are not drawn here.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,11 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes++;
 		return this;
-	}
-
-	public int cubes() {
-		return cubes;
 	}
 }

@@ -20,10 +20,6 @@ public class BlockState {
 		return block.requiresCorrectToolForDrops();
 	}
 
-	public boolean m_60815_() {
-		return block.canOcclude();
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return block.m_7753_(this, level, pos);
 	}
