@@ -5,6 +5,7 @@
 // renderers, builds the creative tabs and collects the villager trades. main then prints what the mod registered.
 package net.minecraft.client.main;
 
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URI;
 import java.net.URL;
@@ -76,7 +77,11 @@ public class Main {
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/mods.toml is missing");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		String toml;
+		try (InputStream in = modsToml.openStream()) {
+			toml = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = scan(modsToml);
@@ -153,9 +158,10 @@ public class Main {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(rl -> rl.m_135827_().equals(modId)).toList();
 			out.println("  " + key.m_135782_().m_135815_() + ": " + ids.size() + " " + ids);
 		});
-		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+		for (CreativeModeTab tab : tabs.getValues()) {
 			List<ItemStack> items = tab.m_261235_();
-			ResourceLocation tabId = ForgeRegistry.of(Registries.f_279569_).getKey(tab);
+			ResourceLocation tabId = tabs.getKey(tab);
 			if (tabId.m_135827_().equals(modId) || items.stream().anyMatch(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_().equals(modId)))
 				out.println("  creative tab " + tabId + ": " + items.size() + " entries");
 		}
