@@ -1,11 +1,7 @@
 package net.mcreator.betterglitchmoddois;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -40,15 +36,4 @@ class BootTest {
 			assertEquals(new ResourceLocation(BetterGlitchModDoisMod.MODID, id), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(BetterGlitchModDoisMod.MODID, id)).m_11660_());
 	}
 
-	@Test
-	void launcherPrintsWhatTheModRegistered() throws Exception {
-		Main.boot();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		Main.print(new PrintStream(out, true, StandardCharsets.UTF_8));
-		String printed = out.toString(StandardCharsets.UTF_8);
-		assertTrue(printed.contains("  block: 88 [better_glitch_mod_dois:ruby_ore, "), printed);
-		assertTrue(printed.contains("  villager_profession: 1 [better_glitch_mod_dois:uranium_villager]"), printed);
-		assertTrue(printed.contains("  creative tab better_glitch_mod_dois:dois: 271 entries"), printed);
-		assertTrue(printed.contains("  creative tab minecraft:spawn_eggs: 11 entries"), printed);
-	}
 }

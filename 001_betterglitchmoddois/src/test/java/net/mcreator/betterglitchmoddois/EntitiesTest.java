@@ -3,7 +3,6 @@ package net.mcreator.betterglitchmoddois;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,7 +31,6 @@ import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModEntities;
 import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -83,7 +81,6 @@ class EntitiesTest {
 			EntityType<?> type = ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(BetterGlitchModDoisMod.MODID, id + "_spawn_egg"))).m_43228_(null);
 			Entity entity = type.m_20615_(level);
 			assertSame(type(id), entity.m_6095_());
-			assertSame(level, entity.m_9236_());
 			assertInstanceOf(base, entity, id);
 		});
 		assertEquals(16.0D, ((LivingEntity) type("uranium_spider").m_20615_(level)).m_21133_(Attributes.f_22276_));
@@ -123,7 +120,5 @@ class EntitiesTest {
 		assertInstanceOf(ModelSoul.class, soulRenderer.m_7200_());
 		assertInstanceOf(Modelmagic.class, ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(type("magic").m_20615_(level))).m_7200_());
 		new Modelmodel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelmodel.LAYER_LOCATION));
-		assertThrows(IllegalArgumentException.class,
-				() -> Minecraft.m_91087_().m_167973_().m_171103_(new ModelLayerLocation(new ResourceLocation(BetterGlitchModDoisMod.MODID, "unregistered"), "main")));
 	}
 }

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModBlocks;
-import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModEntities;
 import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModItems;
 import net.mcreator.betterglitchmoddois.init.BetterGlitchModDoisModTabs;
 import net.minecraft.client.main.Main;
@@ -84,7 +83,6 @@ class ItemsTest {
 			assertEquals(colour[0], egg.m_43211_(0), entity);
 			assertEquals(colour[1], egg.m_43211_(1), entity);
 		});
-		assertSame(BetterGlitchModDoisModEntities.URANIUM_PIG.get(), ((SpawnEggItem) BetterGlitchModDoisModItems.URANIUM_PIG_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test

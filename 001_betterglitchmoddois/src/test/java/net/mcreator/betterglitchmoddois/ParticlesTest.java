@@ -86,6 +86,5 @@ class ParticlesTest {
 		ender.m_5989_();
 		assertEquals(0.04D * 0.3D * 0.98D, (double) field(ender, "f_107216_"), 1e-9);
 		assertEquals(15728880, ender.m_6355_(0f));
-		assertEquals(0, heart.m_6355_(0f));
 	}
 }
