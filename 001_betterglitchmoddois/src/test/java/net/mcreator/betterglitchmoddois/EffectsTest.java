@@ -37,9 +37,7 @@ class EffectsTest {
 	}
 
 	private static LivingEntity cow() {
-		LivingEntity cow = BetterGlitchModDoisModEntities.URANIUM_COW.get().m_20615_(level);
-		level.m_7967_(cow);
-		return cow;
+		return BetterGlitchModDoisModEntities.URANIUM_COW.get().m_20615_(level);
 	}
 
 	private static boolean has(LivingEntity entity, MobEffect effect) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.biome.Biome;
 
 public class ClientLevel extends Level {
 	public ClientLevel(Biome biome) {
-		super(true, biome);
+		super(biome);
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
@@ -17,8 +14,6 @@ public abstract class Particle {
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6F;
-	protected float f_107222_ = 1.8F;
 	protected int f_107224_;
 	protected int f_107225_ = 20;
 	protected float f_107226_;
@@ -26,20 +21,15 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
-		this.f_107209_ = this.f_107212_ = x;
-		this.f_107210_ = this.f_107213_ = y;
-		this.f_107211_ = this.f_107214_ = z;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.f_107221_ = width;
-		this.f_107222_ = height;
 	}
 
 	public void m_5989_() {
-		f_107209_ = f_107212_;
-		f_107210_ = f_107213_;
-		f_107211_ = f_107214_;
 		if (f_107224_++ >= f_107225_) {
 			m_107274_();
 			return;

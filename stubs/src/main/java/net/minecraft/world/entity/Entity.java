@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a type, a level, a position (nothing moves entities here) and a removal reason.
+// Stand-in for Minecraft's Entity: a type, a level and a position (nothing moves entities here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSources;
@@ -10,7 +10,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -42,21 +41,5 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public void m_142687_(RemovalReason reason) {
-		this.removalReason = reason;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
-	public boolean m_213877_() {
-		return removalReason != null;
-	}
-
-	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

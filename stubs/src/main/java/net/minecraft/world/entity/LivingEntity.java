@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's LivingEntity: health, attributes from its type's supplier, and mob effects. Hurt posts
-// LivingHurtEvent; at zero health it dies, posting LivingDeathEvent, and it is removed with reason KILLED
-// twenty ticks later, when its death animation would end.
+// LivingHurtEvent; at zero health it dies, posting LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	public int f_20919_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -85,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		LivingHurtEvent event = new LivingHurtEvent(this, amount);
 		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
 		if (m_21224_())
@@ -94,16 +92,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 	}
 
 	@Override
 	public void m_8119_() {
-		if (m_21224_()) {
-			if (++f_20919_ >= 20)
-				m_142687_(RemovalReason.KILLED);
-			return;
-		}
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (activeEffects.get(instance.m_19544_()) == instance && !instance.m_19552_(this, null))
 				m_21195_(instance.m_19544_());

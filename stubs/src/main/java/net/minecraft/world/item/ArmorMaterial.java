@@ -2,5 +2,4 @@
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {
-	String m_6082_();
 }

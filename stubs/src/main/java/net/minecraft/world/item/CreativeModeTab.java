@@ -52,7 +52,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, displayItems::add);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.of(Registries.f_279569_).getKey(this));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, displayItems::add));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, parameters, displayItems::add));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {

@@ -1,33 +1,18 @@
-// Stand-in for Minecraft's Level: one biome everywhere and a list of the entities added to it.
+// Stand-in for Minecraft's Level: one biome everywhere.
 package net.minecraft.world.level;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
 
 public abstract class Level implements LevelAccessor, BlockAndTintGetter {
-	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	protected final List<Entity> entities = new ArrayList<>();
 	private final Biome biome;
 	private final DamageSources damageSources = new DamageSources();
 
-	protected Level(boolean clientSide, Biome biome) {
-		this.f_46443_ = clientSide;
+	protected Level(Biome biome) {
 		this.biome = biome;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
 	}
 
 	public DamageSources m_269111_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for Forge's IForgeMenuType: the factory would make the client's menu, which nothing opens here.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -7,6 +7,6 @@ import net.minecraftforge.network.IContainerFactory;
 
 public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
-		return new MenuType<>(factory);
+		return new MenuType<>();
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's PartPose: a part's offset.
+// Stand-in for Minecraft's PartPose: a part's pose, which nothing here draws.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-	public static final PartPose f_171404_ = new PartPose(0.0F, 0.0F, 0.0F);
-
+public class PartPose {
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z);
+		return new PartPose();
 	}
 }

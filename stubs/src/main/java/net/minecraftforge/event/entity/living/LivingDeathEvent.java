@@ -1,18 +1,10 @@
-// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies, before it is removed.
+// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 
 public class LivingDeathEvent extends LivingEvent {
-	private final DamageSource source;
-
-	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
+	public LivingDeathEvent(LivingEntity entity) {
 		super(entity);
-		this.source = source;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 }

@@ -9,23 +9,11 @@ import java.util.UUID;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public AttributeModifier m_22111_(UUID id) {
-		return modifiers.get(id);
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

@@ -11,17 +11,15 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
+	protected final boolean canOcclude;
 	protected final SoundType f_60446_;
 	protected final float destroyTime;
 	protected final boolean requiresCorrectToolForDrops;
 
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.canOcclude;
+		this.canOcclude = properties.canOcclude;
 		this.f_60446_ = properties.soundType;
 		this.destroyTime = properties.destroyTime;
 		this.requiresCorrectToolForDrops = properties.requiresCorrectToolForDrops;
@@ -32,7 +30,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return f_60445_ ? 15 : 0;
+		return canOcclude ? 15 : 0;
 	}
 
 	public float m_7325_() {
@@ -44,10 +42,8 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean requiresCorrectToolForDrops;
-		boolean isRandomlyTicking;
 		float destroyTime;
 		float explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
@@ -86,13 +82,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 	}
