@@ -9,6 +9,7 @@ import net.mcreator.betterglitchmoddois.potion.NotLifeMobEffect;
 import net.mcreator.betterglitchmoddois.potion.RadiationMobEffect;
 import net.mcreator.betterglitchmoddois.procedures.CureActiveTickConditionProcedure;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -50,13 +51,14 @@ public class BetterGlitchModDoisModMobEffects {
 	}
 
 	/**
-	 * Runs the same procedure when an entity holding CURE dies. The death event is posted before
-	 * the entity is removed, so its removal reason is still null here and is not checked.
+	 * Runs the same procedure on death. The death event is posted before the entity is removed, so
+	 * its removal reason is still null here; KILLED is let through too, any other reason skips it.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		if (entity.m_21023_(CURE.get())) {
+		Entity.RemovalReason reason = entity.m_146911_();
+		if ((reason == null || reason == Entity.RemovalReason.KILLED) && entity.m_21023_(CURE.get())) {
 			CureActiveTickConditionProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		}
 	}

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity: a type, a level and a position (nothing moves entities here).
+// Stand-in for Minecraft's Entity: a type, a level and a position (nothing moves or removes entities here, so the
+// removal reason is always null).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSources;
@@ -41,5 +42,13 @@ public abstract class Entity {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
+	}
+
+	public RemovalReason m_146911_() {
+		return null;
+	}
+
+	public enum RemovalReason {
+		KILLED
 	}
 }
