@@ -713,7 +713,7 @@ public class BetterGlitchModDoisModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
 		// The properties object is created when the field initialises and captured by the lambda.
 		// It is used only for the one item this supplier builds.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem((Block) block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), properties));
 	}
 
 	/**
@@ -729,6 +729,6 @@ public class BetterGlitchModDoisModItems {
 	 * REGISTRY.
 	 */
 	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, Item.Properties properties) {
-		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem((Block) block.get(), properties));
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), properties));
 	}
 }
